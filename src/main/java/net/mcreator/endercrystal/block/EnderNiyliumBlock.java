@@ -1,0 +1,22 @@
+package net.mcreator.endercrystal.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class EnderNiyliumBlock extends Block {
+
+	public EnderNiyliumBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56752_).m_60913_(1.6f, 8f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState p_60585_, BlockGetter p_60586_, BlockPos p_60587_) {
+		return 15;
+	}
+
+}
