@@ -1,0 +1,11 @@
+package net.mcreator.endercrystal.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class NiyliumDoorBlock extends DoorBlock {
+	public NiyliumDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f).m_60955_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.endercrystal.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NiyliumLogsBlock extends RotatedPillarBlock {
+	public NiyliumLogsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}

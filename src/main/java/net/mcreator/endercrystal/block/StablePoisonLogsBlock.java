@@ -1,0 +1,10 @@
+package net.mcreator.endercrystal.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StablePoisonLogsBlock extends RotatedPillarBlock {
+	public StablePoisonLogsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}
