@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PoisonWorldPortalBlock extends Block {
 	public PoisonWorldPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_().m_60913_(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_().m_60913_(-1f, -1f));
 	}
 }

@@ -27,8 +27,8 @@ class EnderCrystalModTest {
 
 	@Test
 	void blocksAreOfTheirKind() {
-		assertEquals("[Block, RotatedPillarBlock, LeavesBlock, StairBlock, SlabBlock, FenceBlock, DoorBlock, TrapDoorBlock, FenceGateBlock, SaplingBlock] 15 1", EnderCrystalModBlocks.REGISTRY.getEntries().stream().map(b -> b.get().getClass().getSuperclass().getSimpleName()).distinct().toList() + " "
-				+ EnderCrystalModBlocks.ENDER_CRYSTAL_INGOT.get().m_7753_(null, null, null) + " " + EnderCrystalModBlocks.NIYLIUM_LEAVE.get().m_7753_(null, null, null));
+		var kinds = EnderCrystalModBlocks.REGISTRY.getEntries().stream().map(b -> b.get().getClass().getSuperclass().getSimpleName()).toList();
+		assertEquals("[Block, RotatedPillarBlock, LeavesBlock, StairBlock, SlabBlock, FenceBlock, DoorBlock, TrapDoorBlock, FenceGateBlock, SaplingBlock] 12 15 1", kinds.stream().distinct().toList() + " " + kinds.stream().filter("RotatedPillarBlock"::equals).count() + " " + EnderCrystalModBlocks.ENDER_CRYSTAL_INGOT.get().m_7753_(null, null, null) + " " + EnderCrystalModBlocks.NIYLIUM_LEAVE.get().m_7753_(null, null, null));
 	}
 
 	@Test
@@ -64,8 +64,7 @@ class EnderCrystalModTest {
 		var farzy = EnderCrystalModEntities.FARZY.get();
 		var enderman = EnderCrystalModEntities.NIYLIUM_ENDERMAN.get();
 		var attributes = ModLoader.ATTRIBUTES.attributes;
-		assertEquals("2 20.0 0.3 ON_GROUND ON_GROUND FarzyEntity NiyliumEndermanEntity", attributes.size() + " " + attributes.get(farzy).m_22245_(Attributes.f_22276_) + " " + attributes.get(farzy).m_22245_(Attributes.f_22279_) + " " + SpawnPlacements.m_21752_(farzy) + " "
-				+ SpawnPlacements.m_21752_(enderman) + " " + farzy.m_20615_(null).getClass().getSimpleName() + " " + enderman.m_20615_(null).getClass().getSimpleName());
+		assertEquals("2 20.0 0.3 ON_GROUND ON_GROUND FarzyEntity NiyliumEndermanEntity", attributes.size() + " " + attributes.get(farzy).m_22245_(Attributes.f_22276_) + " " + attributes.get(farzy).m_22245_(Attributes.f_22279_) + " " + SpawnPlacements.m_21752_(farzy) + " " + SpawnPlacements.m_21752_(enderman) + " " + farzy.m_20615_(null).getClass().getSimpleName() + " " + enderman.m_20615_(null).getClass().getSimpleName());
 		assertEquals(enderman, ((ForgeSpawnEggItem) EnderCrystalModItems.NIYLIUM_ENDERMAN_SPAWN_EGG.get()).m_43228_(null));
 	}
 
