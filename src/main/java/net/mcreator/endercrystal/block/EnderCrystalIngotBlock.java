@@ -15,7 +15,7 @@ public class EnderCrystalIngotBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState p_60585_, BlockGetter p_60586_, BlockPos p_60587_) {
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 15;
 	}
 

@@ -14,7 +14,7 @@ public class NiyliumLeaveBlock extends LeavesBlock {
 	}
 
 	@Override
-	public int m_7753_(BlockState p_60585_, BlockGetter p_60586_, BlockPos p_60587_) {
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 1;
 	}
 

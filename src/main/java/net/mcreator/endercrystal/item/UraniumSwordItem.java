@@ -41,9 +41,7 @@ public class UraniumSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		{
-			UraniumSwordLivingEntityIsHitWithToolProcedure.execute(entity);
-		}
+		UraniumSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 }
